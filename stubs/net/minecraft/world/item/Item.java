@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean isPiglinCurrency(ItemStack itemstack) {
+		return false;
+	}
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			return this;
+		}
+	}
+}
