@@ -1,0 +1,10 @@
+package authentic.toolsandbiomes.lite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class RainboworeBlock extends Block {
+	public RainboworeBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
