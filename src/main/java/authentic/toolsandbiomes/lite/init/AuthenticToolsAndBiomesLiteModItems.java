@@ -25,11 +25,11 @@ public class AuthenticToolsAndBiomesLiteModItems {
 	public static final RegistryObject<Item> RAINBOWPICKAXE = REGISTRY.register("rainbowpickaxe", RainbowpickaxeItem::new);
 	public static final RegistryObject<Item> RAINBOWHOE = REGISTRY.register("rainbowhoe", RainbowhoeItem::new);
 	public static final RegistryObject<Item> RAINBOWSHOVEL = REGISTRY.register("rainbowshovel", RainbowshovelItem::new);
-	public static final RegistryObject<Item> RAINBOWORE = blockTab(AuthenticToolsAndBiomesLiteModBlocks.RAINBOWORE, AuthenticToolsAndBiomesLiteModTabs.TAB_ATBL);
+	public static final RegistryObject<Item> RAINBOWORE = block(AuthenticToolsAndBiomesLiteModBlocks.RAINBOWORE, AuthenticToolsAndBiomesLiteModTabs.TAB_ATBL);
 	public static final RegistryObject<Item> RAINBOWBLOCK = block(AuthenticToolsAndBiomesLiteModBlocks.RAINBOWBLOCK, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41491_(AuthenticToolsAndBiomesLiteModTabs.TAB_ATBL));
 	public static final RegistryObject<Item> TAG = REGISTRY.register("tag", TagItem::new);
 
-	private static RegistryObject<Item> blockTab(RegistryObject<Block> block, CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return block(block, new Item.Properties().m_41491_(tab));
 	}
 
